@@ -35,6 +35,7 @@ public interface minecraft {
 		interface WorldlyContainer {}
 		interface item {
 			class Item {}
+			class BlockItem extends Item { public BlockItem(level.block.Block block) { block.item = this; } }
 			interface Items { Item TNT_MINECART = new Item(); }
 			record ItemStack(Item item) {}
 			interface CreativeModeTabs { String COMBAT = "combat", TOOLS_AND_UTILITIES = "tools_and_utilities", FUNCTIONAL_BLOCKS = "functional_blocks"; }
@@ -42,7 +43,7 @@ public interface minecraft {
 				public BiConsumer<Object, Consumer<Item>> displayItems;
 				public static CreativeModeTab builder() { return new CreativeModeTab(); }
 				public CreativeModeTab title(Object title) { return this; }
-				public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+				public CreativeModeTab icon(Supplier<?> icon) { return this; }
 				public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { displayItems = generator; return this; }
 				public CreativeModeTab build() { return this; }
 			}

@@ -16,11 +16,10 @@ public interface neoforge {
 			public T get() { return Objects.requireNonNull(value, () -> "unbound " + name); }
 		}
 
-		// Makes its entries, in order, once it is on the mod bus.
 		record DeferredRegister<T>(String namespace, List<Runnable> entries) {
 			public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace, new ArrayList<>()); }
 			public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-				DeferredHolder<T, I> holder = new DeferredHolder<>(namespace + ":" + name);
+				var holder = new DeferredHolder<T, I>(namespace + ":" + name);
 				entries.add(() -> holder.value = supplier.get());
 				return holder;
 			}

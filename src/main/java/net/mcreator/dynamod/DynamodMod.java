@@ -2,6 +2,7 @@ package net.mcreator.dynamod;
 
 import net.mcreator.dynamod.init.DynamodModBlockEntities;
 import net.mcreator.dynamod.init.DynamodModBlocks;
+import net.mcreator.dynamod.init.DynamodModItems;
 import net.mcreator.dynamod.init.DynamodModSounds;
 import net.mcreator.dynamod.init.DynamodModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -13,6 +14,7 @@ public class DynamodMod {
 		DynamodModSounds.REGISTRY.register(modEventBus);
 		DynamodModBlocks.REGISTRY.register(modEventBus);
 		DynamodModBlockEntities.REGISTRY.register(modEventBus);
+		DynamodModItems.REGISTRY.register(modEventBus);
 		DynamodModTabs.REGISTRY.register(modEventBus);
 	}
 }
