@@ -40,8 +40,8 @@ public interface neoforge {
 	interface capabilities {
 		interface Capabilities { interface ItemHandler { String BLOCK = "item_handler"; } }
 		class RegisterCapabilitiesEvent extends Event {
-			public final Map<Object, BiFunction<Object, Object, Object>> providers = new HashMap<>();
-			public void registerBlockEntity(Object capability, Object type, BiFunction<Object, Object, Object> provider) { providers.put(type, provider); }
+			public final Map<Object, BiFunction<Object, Direction, Object>> providers = new HashMap<>();
+			public void registerBlockEntity(Object capability, Object type, BiFunction<Object, Direction, Object> provider) { providers.put(type, provider); }
 		}
 	}
 

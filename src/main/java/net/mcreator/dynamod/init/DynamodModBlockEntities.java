@@ -1,7 +1,6 @@
 package net.mcreator.dynamod.init;
 
 import net.mcreator.dynamod.block.entity.DynamiteBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
@@ -29,7 +28,7 @@ public class DynamodModBlockEntities {
 		// The cast assumes DynamiteBlockEntity implements WorldlyContainer and throws otherwise.
 		// SidedInvWrapper limits item handlers to the slots and insert/extract rules of the face
 		// asked for.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DYNAMITE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DYNAMITE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 	}
 
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
