@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 
 public interface neoforge {
@@ -41,7 +42,7 @@ public interface neoforge {
 		interface Capabilities { interface ItemHandler { String BLOCK = "item_handler"; } }
 		class RegisterCapabilitiesEvent extends Event {
 			public final Map<Object, BiFunction<Object, Direction, Object>> providers = new HashMap<>();
-			public void registerBlockEntity(Object capability, Object type, BiFunction<Object, Direction, Object> provider) { providers.put(type, provider); }
+			public <T extends BlockEntity> void registerBlockEntity(Object capability, BlockEntityType<T> type, BiFunction<T, Direction, Object> provider) { providers.put(type, (BiFunction) provider); }
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.dynamod.init;
 
 import net.mcreator.dynamod.block.entity.DynamiteBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -25,10 +24,9 @@ public class DynamodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes DynamiteBlockEntity implements WorldlyContainer and throws otherwise.
 		// SidedInvWrapper limits item handlers to the slots and insert/extract rules of the face
 		// asked for.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DYNAMITE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DYNAMITE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
